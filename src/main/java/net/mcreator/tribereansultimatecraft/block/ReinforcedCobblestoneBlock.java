@@ -1,0 +1,13 @@
+package net.mcreator.tribereansultimatecraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Hardness 10, blast resistance 12; same values as reinforced stone.
+ */
+public class ReinforcedCobblestoneBlock extends Block {
+	public ReinforcedCobblestoneBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(10f, 12f).requiresCorrectToolForDrops());
+	}
+}

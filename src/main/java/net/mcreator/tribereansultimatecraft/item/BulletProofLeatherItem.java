@@ -1,0 +1,12 @@
+package net.mcreator.tribereansultimatecraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Properties pass through unchanged, so all stats come from registration.
+ */
+public class BulletProofLeatherItem extends Item {
+	public BulletProofLeatherItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.tribereansultimatecraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Rare rarity shows the name in aqua, and stacks hold only one.
+ */
+public class KyberCoreItem extends Item {
+	public KyberCoreItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE).stacksTo(1));
+	}
+}

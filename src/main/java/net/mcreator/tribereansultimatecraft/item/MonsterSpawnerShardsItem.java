@@ -1,0 +1,12 @@
+package net.mcreator.tribereansultimatecraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all its behaviour comes from the properties passed in.
+ */
+public class MonsterSpawnerShardsItem extends Item {
+	public MonsterSpawnerShardsItem(Item.Properties properties) {
+		super(properties);
+	}
+}
