@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's InventoryMenu: only what the mod and its host call.
+// Stand-in for Minecraft's InventoryMenu: only what the mod and its host call, not Minecraft's code.
 package net.minecraft.world.inventory;
 
-public class InventoryMenu {
-	private final CraftingContainer craftSlots = new CraftingContainer(4);
+import net.minecraft.world.SimpleContainer;
 
-	public CraftingContainer getCraftSlots() {
+public class InventoryMenu {
+	private final SimpleContainer craftSlots = new SimpleContainer(4);
+
+	public SimpleContainer getCraftSlots() {
 		return craftSlots;
 	}
 }

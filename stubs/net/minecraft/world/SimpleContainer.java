@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's CraftingContainer: only what the mod and its host call.
-package net.minecraft.world.inventory;
+// Stand-in for Minecraft's SimpleContainer: only what the mod and its host call, not Minecraft's code.
+package net.minecraft.world;
 
 import java.util.Arrays;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class CraftingContainer implements Container {
+public class SimpleContainer implements Container {
 	private final ItemStack[] items;
 
-	public CraftingContainer(int size) {
+	public SimpleContainer(int size) {
 		items = new ItemStack[size];
 		Arrays.fill(items, ItemStack.EMPTY);
 	}
