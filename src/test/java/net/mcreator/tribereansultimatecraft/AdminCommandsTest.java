@@ -28,8 +28,8 @@ import net.neoforged.neoforge.common.util.FakePlayerFactory;
 class AdminCommandsTest {
 	private static final Identifier GOD = Identifier.parse("tribereans_ultimatecraft:god");
 	private static final List<Holder<Attribute>> BOOSTED = List.of(Attributes.ATTACK_DAMAGE, Attributes.ARMOR, Attributes.ATTACK_KNOCKBACK, Attributes.MOVEMENT_SPEED,
-			Attributes.STEP_HEIGHT, Attributes.MAX_HEALTH, Attributes.BLOCK_INTERACTION_RANGE, Attributes.SAFE_FALL_DISTANCE, NeoForgeMod.SWIM_SPEED, Attributes.FLYING_SPEED);
-	private static final double[] BONUS = { 5, 10, 2, 0.5, 1, 40, 5, 3, 0.5, 1 };
+			Attributes.STEP_HEIGHT, Attributes.MAX_HEALTH, Attributes.BLOCK_INTERACTION_RANGE, Attributes.SAFE_FALL_DISTANCE, NeoForgeMod.SWIM_SPEED);
+	private static final double[] BONUS = { 5, 10, 2, 0.5, 1, 40, 5, 3, 0.5 };
 
 	private static int count(ServerPlayer player, Item item) {
 		Inventory inventory = player.getInventory();

@@ -42,13 +42,13 @@ public abstract class AbyssalArmorItem extends Item {
 			// from ARMOR_MATERIAL. Armor 6, toughness 4 and knockback 0.5 must be kept matched to
 			// the material by hand. SNEAKING_SPEED and MAX_HEALTH use a separate id per piece, so
 			// a full set stacks them. For example, a player's 20 max health plus 4 × 5 gives 40.
-			// The ANY group applies them in any equipment slot, including the hands.
+			// Like the others, they apply only while the piece is worn in its own slot.
 			super(properties.rarity(Rarity.RARE).humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET).attributes(ItemAttributeModifiers.builder()
 					.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), 6, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD)
 					.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), 4, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD)
 					.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD)
-					.add(Attributes.SNEAKING_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("tribereans_ultimatecraft", "abyssal_armor_0.helmet"), 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY)
-					.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("tribereans_ultimatecraft", "abyssal_armor_1.helmet"), 5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY).build()));
+					.add(Attributes.SNEAKING_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("tribereans_ultimatecraft", "abyssal_armor_0.helmet"), 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD)
+					.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("tribereans_ultimatecraft", "abyssal_armor_1.helmet"), 5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).build()));
 		}
 	}
 
@@ -60,8 +60,8 @@ public abstract class AbyssalArmorItem extends Item {
 					.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 18, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST)
 					.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 4, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST)
 					.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST)
-					.add(Attributes.SNEAKING_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("tribereans_ultimatecraft", "abyssal_armor_0.chestplate"), 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY)
-					.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("tribereans_ultimatecraft", "abyssal_armor_1.chestplate"), 5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY).build()));
+					.add(Attributes.SNEAKING_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("tribereans_ultimatecraft", "abyssal_armor_0.chestplate"), 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST)
+					.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("tribereans_ultimatecraft", "abyssal_armor_1.chestplate"), 5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).build()));
 		}
 	}
 
@@ -73,8 +73,8 @@ public abstract class AbyssalArmorItem extends Item {
 					.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 15, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS)
 					.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 4, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS)
 					.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS)
-					.add(Attributes.SNEAKING_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("tribereans_ultimatecraft", "abyssal_armor_0.leggings"), 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY)
-					.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("tribereans_ultimatecraft", "abyssal_armor_1.leggings"), 5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY).build()));
+					.add(Attributes.SNEAKING_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("tribereans_ultimatecraft", "abyssal_armor_0.leggings"), 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS)
+					.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("tribereans_ultimatecraft", "abyssal_armor_1.leggings"), 5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS).build()));
 		}
 	}
 
@@ -86,8 +86,8 @@ public abstract class AbyssalArmorItem extends Item {
 					.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), 6, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET)
 					.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), 4, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET)
 					.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET)
-					.add(Attributes.SNEAKING_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("tribereans_ultimatecraft", "abyssal_armor_0.boots"), 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY)
-					.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("tribereans_ultimatecraft", "abyssal_armor_1.boots"), 5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY).build()));
+					.add(Attributes.SNEAKING_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("tribereans_ultimatecraft", "abyssal_armor_0.boots"), 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET)
+					.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("tribereans_ultimatecraft", "abyssal_armor_1.boots"), 5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET).build()));
 		}
 	}
 }

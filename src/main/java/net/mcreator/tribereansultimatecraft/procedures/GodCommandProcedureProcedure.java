@@ -94,9 +94,10 @@ public class GodCommandProcedureProcedure {
 				_livEnt.getAttribute(NeoForgeMod.SWIM_SPEED).addPermanentModifier(modifier);
 		}
 		if (entity instanceof LivingEntity _livEnt) {
-			// ADD_VALUE adds to the base value before any multiplying modifiers are applied.
+			// ADD_VALUE adds to the base value before any multiplying modifiers are applied. A player
+			// has no flying speed attribute, so this bonus goes only to entities that have one.
 			AttributeModifier modifier = new AttributeModifier(Identifier.parse("tribereans_ultimatecraft:god"), 1.0, AttributeModifier.Operation.ADD_VALUE);
-			if (!_livEnt.getAttribute(Attributes.FLYING_SPEED).hasModifier(modifier.id()))
+			if (_livEnt.getAttribute(Attributes.FLYING_SPEED) != null && !_livEnt.getAttribute(Attributes.FLYING_SPEED).hasModifier(modifier.id()))
 				_livEnt.getAttribute(Attributes.FLYING_SPEED).addPermanentModifier(modifier);
 		}
 	}

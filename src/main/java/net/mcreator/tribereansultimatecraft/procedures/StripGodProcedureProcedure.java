@@ -58,7 +58,7 @@ public class StripGodProcedureProcedure {
 			_entity.getAttribute(Attributes.SAFE_FALL_DISTANCE).removeModifier(Identifier.parse("tribereans_ultimatecraft:god"));
 		if (entity instanceof LivingEntity _entity)
 			_entity.getAttribute(NeoForgeMod.SWIM_SPEED).removeModifier(Identifier.parse("tribereans_ultimatecraft:god"));
-		if (entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity && _entity.getAttribute(Attributes.FLYING_SPEED) != null)
 			_entity.getAttribute(Attributes.FLYING_SPEED).removeModifier(Identifier.parse("tribereans_ultimatecraft:god"));
 	}
 }
