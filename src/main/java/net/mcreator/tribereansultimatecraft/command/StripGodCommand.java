@@ -1,9 +1,6 @@
 package net.mcreator.tribereansultimatecraft.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.tribereansultimatecraft.procedures.StripGodProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +17,7 @@ public class StripGodCommand {
     public static void registerCommand(final RegisterCommandsEvent event) {
         // Only sources with admin permission level can run /stripgod. The command takes no
         // arguments.
-        event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("stripgod")
+        event.getDispatcher().register(Commands.literal("stripgod")
                 .requires(Commands.hasPermission(Commands.LEVEL_ADMINS)).executes(arguments -> {
                     Level world = arguments.getSource().getUnsidedLevel();
                     double x = arguments.getSource().getPosition().x();

@@ -27,12 +27,12 @@ public class StripGodProcedureProcedure {
 			ItemStack _setstack = new ItemStack(Items.ELYTRA);
 			// Removes at most one elytra, also checking the crafting slots. It matches by item
 			// only, so any elytra qualifies, not just the one that was granted.
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.FIREWORK_ROCKET);
 			// Removes up to 256 rockets in total, across all matching stacks.
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) (256), _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 256, _player.inventoryMenu.getCraftSlots());
 		}
 		// Removes regeneration whatever its source, so potion-given regeneration goes too.
 		if (entity instanceof LivingEntity _livEnt)

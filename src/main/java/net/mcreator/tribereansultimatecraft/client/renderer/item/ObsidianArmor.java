@@ -3,7 +3,6 @@ package net.mcreator.tribereansultimatecraft.client.renderer.item;
 import net.mcreator.tribereansultimatecraft.init.TribereansUltimatecraftModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -31,7 +30,7 @@ public class ObsidianArmor {
                                               EquipmentClientInfo.Layer layer, Identifier texture) {
                 return armorTexture;
             }
-        }, (Item) TribereansUltimatecraftModItems.OBSIDIAN_HELMET.get());
+        }, TribereansUltimatecraftModItems.OBSIDIAN_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier
                     .parse("tribereans_ultimatecraft:textures/models/armor/armor_obsidian_layer_1.png");
@@ -40,7 +39,7 @@ public class ObsidianArmor {
                                               EquipmentClientInfo.Layer layer, Identifier texture) {
                 return armorTexture;
             }
-        }, (Item) TribereansUltimatecraftModItems.OBSIDIAN_CHESTPLATE.get());
+        }, TribereansUltimatecraftModItems.OBSIDIAN_CHESTPLATE.get());
         // Leggings use the layer_2 sheet, while the helmet, chestplate and boots use layer_1. This
         // follows the usual split that puts leg armor on the second texture.
         event.registerItem(new IClientItemExtensions() {
@@ -51,7 +50,7 @@ public class ObsidianArmor {
                                               EquipmentClientInfo.Layer layer, Identifier texture) {
                 return armorTexture;
             }
-        }, (Item) TribereansUltimatecraftModItems.OBSIDIAN_LEGGINGS.get());
+        }, TribereansUltimatecraftModItems.OBSIDIAN_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier
                     .parse("tribereans_ultimatecraft:textures/models/armor/armor_obsidian_layer_1.png");
@@ -60,6 +59,6 @@ public class ObsidianArmor {
                                               EquipmentClientInfo.Layer layer, Identifier texture) {
                 return armorTexture;
             }
-        }, (Item) TribereansUltimatecraftModItems.OBSIDIAN_BOOTS.get());
+        }, TribereansUltimatecraftModItems.OBSIDIAN_BOOTS.get());
     }
 }
