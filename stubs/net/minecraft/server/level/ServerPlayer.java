@@ -26,6 +26,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, (ServerLevel) level(), position(), permissionLevel);
+		return new CommandSourceStack(this, (ServerLevel) level(), permissionLevel);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -36,10 +35,6 @@ public class Entity {
 
 	public BlockPos blockPosition() {
 		return BlockPos.containing(position.x(), position.y(), position.z());
-	}
-
-	public Direction getDirection() {
-		return Direction.NORTH;
 	}
 
 	public void igniteForSeconds(float seconds) {

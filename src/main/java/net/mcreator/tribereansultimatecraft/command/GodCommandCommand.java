@@ -2,7 +2,6 @@ package net.mcreator.tribereansultimatecraft.command;
 
 import net.mcreator.tribereansultimatecraft.procedures.GodCommandProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,20 +18,12 @@ public class GodCommandCommand {
         event.getDispatcher().register(Commands.literal("god")
                 .requires(Commands.hasPermission(Commands.LEVEL_ADMINS)).executes(arguments -> {
                     Level world = arguments.getSource().getUnsidedLevel();
-                    double x = arguments.getSource().getPosition().x();
-                    double y = arguments.getSource().getPosition().y();
-                    double z = arguments.getSource().getPosition().z();
                     Entity entity = arguments.getSource().getEntity();
                     // A source without an entity, such as the server console, is given the server
                     // level's fake player, so the procedure gets a non-null entity whenever the
                     // level is a ServerLevel.
                     if (entity == null && world instanceof ServerLevel _servLevel)
                         entity = FakePlayerFactory.getMinecraft(_servLevel);
-                    // DOWN is kept as the direction whenever no entity is available.
-                    Direction direction = Direction.DOWN;
-                    if (entity != null)
-                        direction = entity.getDirection();
-
                     GodCommandProcedureProcedure.execute(world, entity);
                     return 0;
                 }));
