@@ -28,16 +28,12 @@ public class GodCommandProcedureProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("There is a new god...").withColor(16776960), false);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.ELYTRA).copy();
-			_setstack.setCount(1);
-			_player.getInventory().placeItemBackInInventory(_setstack);
+			_player.getInventory().placeItemBackInInventory(new ItemStack(Items.ELYTRA));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.FIREWORK_ROCKET).copy();
 			// 256 is more than one rocket stack holds, so the stack spreads over free slots and
 			// whatever does not fit is dropped at the player.
-			_setstack.setCount(256);
-			_player.getInventory().placeItemBackInInventory(_setstack);
+			_player.getInventory().placeItemBackInInventory(new ItemStack(Items.FIREWORK_ROCKET, 256));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 1000000, 3));

@@ -15,7 +15,7 @@ public class NuclearTNTOnBlockRightclickedProcedure {
 			// The check is repeated inside the task because it runs later. Power is 300, and the
 			// null source means no entity is blamed.
 			if (world instanceof Level _level && !_level.isClientSide()) {
-				_level.explode(null, (x), (y), (z), 300, Level.ExplosionInteraction.TNT);
+				_level.explode(null, x, y, z, 300, Level.ExplosionInteraction.TNT);
 			}
 		});
 		// Ten identical broadcasts go to every player. Colour 16724787 is 0xFF3333, shown in bold.

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.common.NeoForgeMod;
@@ -24,15 +23,13 @@ public class StripGodProcedureProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("The God has fallen!").withColor(6737151), false);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.ELYTRA);
 			// Removes at most one elytra, also checking the crafting slots. It matches by item
 			// only, so any elytra qualifies, not just the one that was granted.
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.ELYTRA, 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.FIREWORK_ROCKET);
 			// Removes up to 256 rockets in total, across all matching stacks.
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 256, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.FIREWORK_ROCKET, 256, _player.inventoryMenu.getCraftSlots());
 		}
 		// Removes regeneration whatever its source, so potion-given regeneration goes too.
 		if (entity instanceof LivingEntity _livEnt)
